@@ -1,0 +1,10 @@
+package net.mcreator.bobbdastructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WalleyChildItem extends Item {
+	public WalleyChildItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected net.minecraft.client.renderer.texture.TextureAtlasSprite sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.*;
+
+public class EquipmentAssets {
+	public static final ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+}
