@@ -13,7 +13,9 @@ public class FraildLeavesBlock extends LeavesBlock {
 		super(properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion());
 	}
 
-	// The biome's foliage colour, or with no world or position, as in an inventory, the default.
+	/**
+	 * The biome's foliage colour, or with no world or position, as in an inventory, the default.
+	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT, BobbdathingsModBlocks.FRAILD_LEAVES.get());
 	}

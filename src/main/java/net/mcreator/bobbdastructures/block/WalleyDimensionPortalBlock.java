@@ -28,21 +28,27 @@ public class WalleyDimensionPortalBlock extends Block implements Portal {
 		this(properties, "walley_dimension", BobbdathingsModParticleTypes.WALLEY_PORTAL_PARTICLE);
 	}
 
-	// The fraild portal works alike, with its own dimension and particle.
+	/**
+	 * The fraild portal works alike, with its own dimension and particle.
+	 */
 	protected WalleyDimensionPortalBlock(BlockBehaviour.Properties properties, String dimension, Supplier<SimpleParticleType> particle) {
 		super(properties.noCollission().noLootTable());
 		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("bobbdathings", dimension));
 		this.particle = particle;
 	}
 
-	// The game's own portal handling sends the entity on once it has stood inside long enough.
+	/**
+	 * The game's own portal handling sends the entity on once it has stood inside long enough.
+	 */
 	@Override
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (entity.canUsePortal(false))
 			entity.setAsInsidePortal(this, pos);
 	}
 
-	// Into this portal's dimension from any other, back to the overworld from it, on the surface.
+	/**
+	 * Into this portal's dimension from any other, back to the overworld from it, on the surface.
+	 */
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		ServerLevel destination = level.getServer().getLevel(level.dimension().equals(dimension) ? Level.OVERWORLD : dimension);

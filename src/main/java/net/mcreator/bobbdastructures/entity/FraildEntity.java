@@ -24,7 +24,9 @@ public class FraildEntity extends Monster {
 		addMonsterGoals(this, goalSelector, targetSelector);
 	}
 
-	// Every monster of the mod melees, strikes back, hunts players, and otherwise idles.
+	/**
+	 * Every monster of the mod melees, strikes back, hunts players, and otherwise idles.
+	 */
 	static void addMonsterGoals(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
 		goals.addGoal(1, new MeleeAttackGoal(mob, 1.2, false));
 		targets.addGoal(1, new HurtByTargetGoal(mob));

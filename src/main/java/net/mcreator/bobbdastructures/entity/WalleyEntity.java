@@ -33,7 +33,9 @@ public class WalleyEntity extends PathfinderMob {
 		addIdleGoals(this, goalSelector);
 	}
 
-	// Float, wander and look around: what every mob of the mod does.
+	/**
+	 * Float, wander and look around: what every mob of the mod does.
+	 */
 	static void addIdleGoals(PathfinderMob mob, GoalSelector goals) {
 		goals.addGoal(0, new FloatGoal(mob));
 		goals.addGoal(5, new RandomStrollGoal(mob, 1));
@@ -41,7 +43,9 @@ public class WalleyEntity extends PathfinderMob {
 		goals.addGoal(7, new RandomLookAroundGoal(mob));
 	}
 
-	// Spawns on the ground by the given rule, replacing any other.
+	/**
+	 * Spawns on the ground by the given rule, replacing any other.
+	 */
 	static <T extends Mob> void placeOnGround(RegisterSpawnPlacementsEvent event, EntityType<T> type, SpawnPlacements.SpawnPredicate<T> rule) {
 		event.register(type, SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, rule, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

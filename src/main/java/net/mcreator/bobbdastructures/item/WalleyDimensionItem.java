@@ -17,13 +17,17 @@ public class WalleyDimensionItem extends Item {
 		this(properties, BobbdathingsModBlocks.WALLEY_DIMENSION_PORTAL);
 	}
 
-	// The fraild igniter works alike, lighting its own portal.
+	/**
+	 * The fraild igniter works alike, lighting its own portal.
+	 */
 	protected WalleyDimensionItem(Item.Properties properties, Supplier<? extends Block> portal) {
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));
 		this.portal = portal;
 	}
 
-	// Lights the portal in the space beside the clicked face, only where that space is empty.
+	/**
+	 * Lights the portal in the space beside the clicked face, only where that space is empty.
+	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

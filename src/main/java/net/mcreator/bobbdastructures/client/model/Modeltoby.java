@@ -26,7 +26,9 @@ public class Modeltoby extends EntityModel<LivingEntityRenderState> {
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 
-	// Turns the head only and resets nothing, keeping the body's animation.
+	/**
+	 * Turns the head only and resets nothing, keeping the body's animation.
+	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
 		head.yRot = (float) Math.toRadians(state.yRot);

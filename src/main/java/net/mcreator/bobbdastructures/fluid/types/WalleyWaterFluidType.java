@@ -20,7 +20,9 @@ public class WalleyWaterFluidType extends FluidType {
 		event.registerFluidType(tintedWater(0xFF4D7FE0), BobbdathingsModFluidTypes.WALLEY_WATER_TYPE.get());
 	}
 
-	// The client cannot draw a fluid without textures: the game's water ones, tinted, will do.
+	/**
+	 * The client cannot draw a fluid without textures: the game's water ones, tinted, will do.
+	 */
 	static IClientFluidTypeExtensions tintedWater(int tint) {
 		return new IClientFluidTypeExtensions() {
 			public ResourceLocation getStillTexture() {

@@ -10,6 +10,9 @@ import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 
+/**
+ * Placeholder keyframes: the body bobs when idle and rocks when walking.
+ */
 public class longiejawAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2).looping()
 			.addAnimation("body", new AnimationChannel(POSITION, new Keyframe(0, posVec(0, 0, 0), LINEAR), new Keyframe(1, posVec(0, -1, 0), LINEAR), new Keyframe(2, posVec(0, 0, 0), LINEAR)))
