@@ -30,9 +30,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Does the host's part at start-up, as NeoForge does on a client: builds the mod bus and the mod
- * with it, registers the mod's event bus subscribers found by scanning its package, then fires the
- * registry events and the set-up events. Run, it prints what the mod handed the game.
+ * Does the host's part at start-up, as NeoForge does on a client, and prints what the mod hands it.
  */
 public final class LoadMod {
 	// In the order the game fills them: a bucket needs its fluid, a block item its block.

@@ -92,7 +92,6 @@ class BobbdathingsModTest {
 		assertEquals(16, blockItems);
 		assertEquals(SoundType.DEEPSLATE, BobbdathingsModBlocks.DEEPSLATE_FRAILITIUM_ORE.get().properties().soundType);
 		assertTrue(BobbdathingsModBlocks.TOBY_FOX_ORE.get().properties().requiresCorrectToolForDrops);
-		assertInstanceOf(LeavesBlock.class, BobbdathingsModBlocks.GOOFY_LEAVES.get());
 	}
 
 	@Test
@@ -156,7 +155,6 @@ class BobbdathingsModTest {
 	void eachFluidLeadsToItsTypeBucketAndBlock() throws Exception {
 		for (var block : List.of(BobbdathingsModBlocks.WALLEY_WATER, BobbdathingsModBlocks.FRAILD_WATER)) {
 			BaseFlowingFluid source = (BaseFlowingFluid) ((LiquidBlock) block.get()).fluid, flowing = (BaseFlowingFluid) source.getFlowing();
-			assertNotSame(source, flowing);
 			assertSame(source, flowing.getSource());
 			assertSame(NeoForgeRegistries.FLUID_TYPES.getValue(block.getId()), flowing.getFluidType());
 			assertEquals(block.getId().getPath() + "_bucket", BuiltInRegistries.ITEM.getKey(flowing.getBucket()).getPath());

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WalleyWaterBlock extends LiquidBlock {
 	public WalleyWaterBlock(BlockBehaviour.Properties properties) {
-		// Fluids register before blocks, so the source fluid is there when this block is built.
 		super(BobbdathingsModFluids.WALLEY_WATER.get(), properties.strength(100f, 100f).noCollission().noLootTable());
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = of("armor", 0), ATTACK_DAMAGE = of("attack_damage", 2), FOLLOW_RANGE = of("follow_range", 32), MAX_HEALTH = of("max_health", 20), MOVEMENT_SPEED = of("movement_speed", 0.7);
-	private static Holder<Attribute> of(String name, double value) { return Holder.direct(new Attribute("attribute.name." + name, value)); }
+	private static Holder<Attribute> of(String name, double value) { return Holder.direct(new Attribute(name, value)); }
 }

@@ -18,16 +18,8 @@ public abstract class BlockBehaviour {
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noLootTable() { noLootTable = true; return this; }
