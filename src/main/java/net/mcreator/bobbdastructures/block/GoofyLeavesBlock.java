@@ -1,8 +1,6 @@
 package net.mcreator.bobbdastructures.block;
 
 import net.mcreator.bobbdastructures.init.BobbdathingsModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,6 +12,6 @@ public class GoofyLeavesBlock extends LeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT, BobbdathingsModBlocks.GOOFY_LEAVES.get());
+		event.register(FraildLeavesBlock::foliageColor, BobbdathingsModBlocks.GOOFY_LEAVES.get());
 	}
 }

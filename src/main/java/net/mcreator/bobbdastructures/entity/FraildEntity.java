@@ -35,7 +35,7 @@ public class FraildEntity extends Monster {
 	}
 
 	static AttributeSupplier.Builder monsterAttributes(double speed, double health, double armor, double damage) {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, speed).add(Attributes.MAX_HEALTH, health).add(Attributes.ARMOR, armor).add(Attributes.ATTACK_DAMAGE, damage).add(Attributes.FOLLOW_RANGE, 16);
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, speed).add(Attributes.MAX_HEALTH, health).add(Attributes.ARMOR, armor).add(Attributes.ATTACK_DAMAGE, damage);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
