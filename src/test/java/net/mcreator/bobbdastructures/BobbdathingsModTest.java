@@ -247,12 +247,12 @@ class BobbdathingsModTest {
 	}
 
 	@Test
-	void longJawAnimatesByItsPlaybackRuleOnTheClientGoofyAndTheRaiderAlways() {
+	void longJawAnimatesWhileWalkingOnTheClientGoofyAndTheRaiderAlways() {
 		LongJawEntity longJaw = LONG_JAW.get().create(CLIENT);
-		for (Vec3 motion : List.of(new Vec3(0.1, -0.5, 0.1), new Vec3(0.25, -0.5, 0), new Vec3(0.1, -0.5, 0), new Vec3(0, 0.25, 0.25), new Vec3(0.1, 0, 0.1))) {
+		for (Vec3 motion : List.of(new Vec3(0.1, -0.08, 0.03), new Vec3(0, -0.08, 0), new Vec3(0, 0, 0))) {
 			longJaw.setDeltaMovement(motion);
 			longJaw.tick();
-			assertEquals(motion.x() == 0.25 || motion.z() == 0.25 || motion.y() == 0, longJaw.animationState0.isStarted(), motion.toString());
+			assertEquals(motion.x() != 0, longJaw.animationState0.isStarted(), motion.toString());
 		}
 		GoofyEntity goofy = GOOFY.get().create(CLIENT), onServer = GOOFY.get().create(OVERWORLD);
 		LongJawRaiderEntity raider = LONG_JAW_RAIDER.get().create(CLIENT);

@@ -6,7 +6,7 @@ public class LongJawwalkPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Exact double comparisons; zero vertical motion alone makes this true.
-		return entity.getDeltaMovement().x() == 0.25 || entity.getDeltaMovement().z() == 0.25 || entity.getDeltaMovement().y() == 0;
+		// Walks while it moves horizontally, whatever its vertical motion.
+		return entity.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6;
 	}
 }
