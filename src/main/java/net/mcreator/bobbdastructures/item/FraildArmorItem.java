@@ -45,24 +45,24 @@ public abstract class FraildArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Ignores the stack, layer and default path, so every helmet draws layer 1.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorSlot, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("bobbdathings:textures/models/armor/fraild_layer_1.png");
 			}
 		}, BobbdathingsModItems.FRAILD_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorSlot, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("bobbdathings:textures/models/armor/fraild_layer_1.png");
 			}
 		}, BobbdathingsModItems.FRAILD_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer 2, following the vanilla split where the leg model has its own
 		// sheet.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorSlot, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("bobbdathings:textures/models/armor/fraild_layer_2.png");
 			}
 		}, BobbdathingsModItems.FRAILD_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorSlot, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("bobbdathings:textures/models/armor/fraild_layer_1.png");
 			}
 		}, BobbdathingsModItems.FRAILD_ARMOR_BOOTS.get());
