@@ -170,7 +170,7 @@ class BobbdathingsModTest {
 	@Test
 	void anIgniterLightsItsPortalOnlyInAnEmptySpace() {
 		BlockPos ground = new BlockPos(3, 64, 3);
-		OVERWORLD.setBlock(ground, BobbdathingsModBlocks.WALLEY_BLOCK.get().defaultBlockState(), 3);
+		OVERWORLD.setBlock(ground, BobbdathingsModBlocks.WALLEY_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		UseOnContext onTop = new UseOnContext(OVERWORLD, ground, Direction.UP);
 		assertEquals(InteractionResult.SUCCESS, WALLEY_DIMENSION.get().useOn(onTop));
 		assertEquals(InteractionResult.FAIL, FRAILD_DIMENSION.get().useOn(onTop));
@@ -184,7 +184,7 @@ class BobbdathingsModTest {
 		for (var portal : List.of(BobbdathingsModBlocks.WALLEY_DIMENSION_PORTAL, BobbdathingsModBlocks.FRAILD_DIMENSION_PORTAL)) {
 			String dimension = portal.getId().getPath().replace("_portal", "");
 			ServerLevel there = new ServerLevel(SERVER, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("bobbdathings", dimension)));
-			there.setBlock(new BlockPos(5, 70, 9), BobbdathingsModBlocks.FRAILD_BLOCK.get().defaultBlockState(), 3);
+			there.setBlock(new BlockPos(5, 70, 9), BobbdathingsModBlocks.FRAILD_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			BlockState state = portal.get().defaultBlockState();
 			Entity entity = WALLEY.get().create(OVERWORLD);
 			state.entityInside(OVERWORLD, new BlockPos(5, 64, 9), entity);
